@@ -54,7 +54,7 @@ public class LockScreenReceiverTest {
     public void withNoThemeSavedTheScreenLocksInTheDarkTheme() {
         save("MYLABEL", "159");
 
-        Intent started = lockScreenAfter(Intent.ACTION_BOOT_COMPLETED);
+        Intent started = lockScreenAfter(Intent.ACTION_SCREEN_ON);
 
         assertEquals(R.style.Alp_42447968_Theme_Dark, started.getIntExtra(LockPatternActivity.EXTRA_THEME, 0));
     }
@@ -64,7 +64,7 @@ public class LockScreenReceiverTest {
         save("MYLABEL", "159");
         save("key", "Red");
 
-        Intent started = lockScreenAfter(Intent.ACTION_BOOT_COMPLETED);
+        Intent started = lockScreenAfter(Intent.ACTION_SCREEN_OFF);
 
         assertEquals("159", started.getStringExtra(LockPatternActivity.EXTRA_PATTERN));
         assertFalse(started.hasExtra(LockPatternActivity.EXTRA_THEME));
