@@ -32,25 +32,25 @@ public class LockScreenReceiver extends BroadcastReceiver {
 	        // The lock activity is launched only while intent11 is null. Nothing in this class
 	        // assigns it, so any other value set on it elsewhere stops every launch here.
 	        if(intent11==null){
-	        	Intent intent1 = new Intent(LockPatternActivity.ACTION_COMPARE_PATTERN, null, context, ExtendPatternActivity.class);
+	        	Intent lockIntent = new Intent(LockPatternActivity.ACTION_COMPARE_PATTERN, null, context, ExtendPatternActivity.class);
 				
 				
 				   
-					    String data = PreferenceManager.getDefaultSharedPreferences(context).getString("key", "Blue");
+					    String theme = PreferenceManager.getDefaultSharedPreferences(context).getString("key", "Blue");
 					       
-					    Log.i("data", data);
+					    Log.i("data", theme);
 					    
 					        // Any stored value other than "Blue" or "Green" adds no theme extra,
 					        // so the lock activity falls back to its own default theme.
-					        if(data.equals("Blue")){
+					        if(theme.equals("Blue")){
 					        	
-					        	intent1.putExtra(LockPatternActivity.EXTRA_THEME,
+					        	lockIntent.putExtra(LockPatternActivity.EXTRA_THEME,
 							             R.style.Alp_42447968_Theme_Dark);
 					        	
 					        	
 					        }
-					        else if(data.equals("Green")){
-					        	intent1.putExtra(LockPatternActivity.EXTRA_THEME,
+					        else if(theme.equals("Green")){
+					        	lockIntent.putExtra(LockPatternActivity.EXTRA_THEME,
 							             com.haibison.android.lockpattern.R.style.Alp_42447968_Theme_Light);
 					        	
 					        	
@@ -63,14 +63,14 @@ public class LockScreenReceiver extends BroadcastReceiver {
 					    // "MYLABEL". With no saved pattern the receiver does nothing beyond the
 					    // log line.
 					    if(!PreferenceManager.getDefaultSharedPreferences(context).getString("MYLABEL", "defaultStringIfNothingFound").equals("defaultStringIfNothingFound")){
-						  intent1.putExtra(LockPatternActivity.EXTRA_PATTERN, 
+						  lockIntent.putExtra(LockPatternActivity.EXTRA_PATTERN, 
 				    		  PreferenceManager.getDefaultSharedPreferences(context).getString("MYLABEL", "defaultStringIfNothingFound"));
 						
 						  // A broadcast receiver's context is not an activity, so starting an
 						  // activity from it needs FLAG_ACTIVITY_NEW_TASK.
-						  intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+						  lockIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 						  
-						 context.startActivity(intent1);
+						 context.startActivity(lockIntent);
 					    }
 	        }
 				
@@ -83,23 +83,23 @@ public class LockScreenReceiver extends BroadcastReceiver {
 	    	 wasScreenOn = true;
 	    	   if(intent11==null){
 	    		   
-	    		   Intent intent1 = new Intent(LockPatternActivity.ACTION_COMPARE_PATTERN, null, context, ExtendPatternActivity.class);
+	    		   Intent lockIntent = new Intent(LockPatternActivity.ACTION_COMPARE_PATTERN, null, context, ExtendPatternActivity.class);
 					
 					
 					   
-						    String data = PreferenceManager.getDefaultSharedPreferences(context).getString("key", "Blue");
+						    String theme = PreferenceManager.getDefaultSharedPreferences(context).getString("key", "Blue");
 						       
-						    Log.i("data", data);
+						    Log.i("data", theme);
 						    
-						        if(data.equals("Blue")){
+						        if(theme.equals("Blue")){
 						        	
-						        	intent1.putExtra(LockPatternActivity.EXTRA_THEME,
+						        	lockIntent.putExtra(LockPatternActivity.EXTRA_THEME,
 								             R.style.Alp_42447968_Theme_Dark);
 						        	
 						        	
 						        }
-						        else if(data.equals("Green")){
-						        	intent1.putExtra(LockPatternActivity.EXTRA_THEME,
+						        else if(theme.equals("Green")){
+						        	lockIntent.putExtra(LockPatternActivity.EXTRA_THEME,
 								             com.haibison.android.lockpattern.R.style.Alp_42447968_Theme_Light);
 						        	
 						        	
@@ -109,12 +109,12 @@ public class LockScreenReceiver extends BroadcastReceiver {
 						
 						   
 						    if(!PreferenceManager.getDefaultSharedPreferences(context).getString("MYLABEL", "defaultStringIfNothingFound").equals("defaultStringIfNothingFound")){
-							  intent1.putExtra(LockPatternActivity.EXTRA_PATTERN, 
+							  lockIntent.putExtra(LockPatternActivity.EXTRA_PATTERN, 
 					    		  PreferenceManager.getDefaultSharedPreferences(context).getString("MYLABEL", "defaultStringIfNothingFound"));
 							
-							  intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+							  lockIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 							  
-							 context.startActivity(intent1);
+							 context.startActivity(lockIntent);
 						    }
 				      
 	    	   }
@@ -126,23 +126,23 @@ public class LockScreenReceiver extends BroadcastReceiver {
 			// At boot wasScreenOn is left unchanged and keeps its initial value true in a fresh
 			// process.
 			if(intent11==null){
-				Intent intent1 = new Intent(LockPatternActivity.ACTION_COMPARE_PATTERN, null, context, ExtendPatternActivity.class);
+				Intent lockIntent = new Intent(LockPatternActivity.ACTION_COMPARE_PATTERN, null, context, ExtendPatternActivity.class);
 				
 				
 				   
-					    String data = PreferenceManager.getDefaultSharedPreferences(context).getString("key", "Blue");
+					    String theme = PreferenceManager.getDefaultSharedPreferences(context).getString("key", "Blue");
 					       
-					    Log.i("data", data);
+					    Log.i("data", theme);
 					    
-					        if(data.equals("Blue")){
+					        if(theme.equals("Blue")){
 					        	
-					        	intent1.putExtra(LockPatternActivity.EXTRA_THEME,
+					        	lockIntent.putExtra(LockPatternActivity.EXTRA_THEME,
 							             R.style.Alp_42447968_Theme_Dark);
 					        	
 					        	
 					        }
-					        else if(data.equals("Green")){
-					        	intent1.putExtra(LockPatternActivity.EXTRA_THEME,
+					        else if(theme.equals("Green")){
+					        	lockIntent.putExtra(LockPatternActivity.EXTRA_THEME,
 							             com.haibison.android.lockpattern.R.style.Alp_42447968_Theme_Light);
 					        	
 					        	
@@ -152,12 +152,12 @@ public class LockScreenReceiver extends BroadcastReceiver {
 					
 					   
 					    if(!PreferenceManager.getDefaultSharedPreferences(context).getString("MYLABEL", "defaultStringIfNothingFound").equals("defaultStringIfNothingFound")){
-						  intent1.putExtra(LockPatternActivity.EXTRA_PATTERN, 
+						  lockIntent.putExtra(LockPatternActivity.EXTRA_PATTERN, 
 				    		  PreferenceManager.getDefaultSharedPreferences(context).getString("MYLABEL", "defaultStringIfNothingFound"));
 						
-						  intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+						  lockIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 						  
-						 context.startActivity(intent1);
+						 context.startActivity(lockIntent);
 					    }
 				
 			}
